@@ -26,7 +26,7 @@ public interface AbsSDK {
 
     void onShowMore();
 
-    void onShowAd(String s);
+    void onShowAd(String adName);
 
     void onBuy(int i);
 

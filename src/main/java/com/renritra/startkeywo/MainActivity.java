@@ -81,10 +81,10 @@ public class MainActivity extends ZombieAssassin implements AbsSDK {
     }
 
     @Override
-    public void onShowAd(String s) {
+    public void onShowAd(String adName) {
         // Only the exact string "showVideoAd" acts; other values and null are ignored, and a video
         // shows only if adSDK reports it can.
-        if ("showVideoAd".equals(s)) {
+        if ("showVideoAd".equals(adName)) {
             if (adSDK != null) {
                 if (adSDK.isCanshowVideo()) {
                     adSDK.showVideo();
